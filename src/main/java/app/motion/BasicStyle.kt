@@ -1,0 +1,6 @@
+package app.motion
+
+/**
+ * Basic style that a primitive uses.
+ */
+internal sealed class BasicStyle

@@ -3,4 +3,4 @@ package app.motion
 /**
  * Basic style that a primitive uses.
  */
-internal sealed class BasicStyle
+sealed class BasicStyle

@@ -6,5 +6,5 @@ package app.motion
 import kotlin.time.Duration
 
 internal object DefaultDelay {
-    internal fun zeroDuration(): Duration = Duration.Companion.ZERO
+    internal fun zeroDuration(): Duration = Duration.ZERO
 }

@@ -12,6 +12,6 @@ import kotlin.time.Duration
  */
 internal object PrimitiveValidator : Validator<Primitive> {
     override fun validate(item: Primitive) {
-        require(item.delay >= Duration.Companion.ZERO) { "Primitive delay must be non-negative." }
+        require(item.delay >= Duration.ZERO) { "Primitive delay must be non-negative." }
     }
 }
